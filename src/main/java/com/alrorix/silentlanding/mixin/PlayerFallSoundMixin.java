@@ -46,13 +46,11 @@ public abstract class PlayerFallSoundMixin extends Entity {
 
             if (((LivingEntity)(Object)this).getHealth() <= expectedDamage) return;
 
-            Level level = this.level();
-            if (level instanceof ServerLevel serverWorld) {
+            if (this.level() instanceof ServerLevel serverWorld) {
                 // Apply the damage directly, skipping the landing sound
-                LivingEntityInvoker invoker = (LivingEntityInvoker)this;
-                invoker.invokeActuallyHurt(serverWorld, damageSource, expectedDamage);
+                ((LivingEntityInvoker)this).invokeActuallyHurt(serverWorld, damageSource, expectedDamage);
 
-                ((LivingEntity)(Object)this).invulnerableTime = 20;
+                this.invulnerableTime = 20;
             }
             cir.setReturnValue(true);
         }
