@@ -10,5 +10,5 @@ import org.spongepowered.asm.mixin.gen.Invoker;
 @Mixin(LivingEntity.class)
 public interface LivingEntityInvoker {
     @Invoker("actuallyHurt")
-    void invokeActuallyHurt(ServerLevel world, DamageSource source, float amount);
+    void invokeActuallyHurt(ServerLevel level, DamageSource source, float amount);
 }

@@ -46,9 +46,9 @@ public abstract class PlayerFallSoundMixin extends Entity {
 
             if (((LivingEntity)(Object)this).getHealth() <= expectedDamage) return;
 
-            if (this.level() instanceof ServerLevel serverWorld) {
+            if (this.level() instanceof ServerLevel serverLevel) {
                 // Apply the damage directly, skipping the landing sound
-                ((LivingEntityInvoker)this).invokeActuallyHurt(serverWorld, damageSource, expectedDamage);
+                ((LivingEntityInvoker)this).invokeActuallyHurt(serverLevel, damageSource, expectedDamage);
 
                 this.invulnerableTime = 20;
             }
